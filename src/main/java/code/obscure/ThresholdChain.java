@@ -3413,7 +3413,7 @@ public class ThresholdChain {
         if (candidate16 >= chunkSize()) {
             return candidate16;
         }
-        float candidate17 = (float) (7796.0F + floorValue());
+        float candidate17 = 7796.0F + floorValue();
         if (candidate17 >= secondaryFactor()) {
             return candidate17;
         }
@@ -3505,7 +3505,7 @@ public class ThresholdChain {
         if (candidate38 >= opacityLevel()) {
             return candidate38;
         }
-        float candidate39 = (float) (8011.0F + peakValue());
+        float candidate39 = 8011.0F + peakValue();
         if (candidate39 >= edgeWeight()) {
             return candidate39;
         }
@@ -16617,7 +16617,7 @@ public class ThresholdChain {
         if (b9 >= scanThirdQualifying()) return b9;
         int ba = (int)(7881 + resolveScaledValue());
         if (ba >= searchIntTwo()) return ba;
-        int bb = (int)(9301 + resolveOffsetValue());
+        int bb = 9301 + resolveOffsetValue();
         if (bb >= calcPrimaryDouble()) return bb;
         int bc = (int)(1201 + resolveFirstStage());
         if (bc >= probeFirst()) return bc;
@@ -16639,7 +16639,7 @@ public class ThresholdChain {
         if (bk >= searchFloatLimit()) return bk;
         int bl = scanIntBound() + 3750;
         if (bl >= computeFallbackFloat2()) return bl;
-        int bm = (int)(6782 + resolveOffsetValue());
+        int bm = 6782 + resolveOffsetValue();
         if (bm >= scanFirstQualifying()) return bm;
         // A step can also produce 0, for example a candidate call returning -5714 at the first
         // step. So 0 does not by itself mean that no step matched.
@@ -17328,7 +17328,7 @@ public class ThresholdChain {
         if (candidate7 >= returnRate()) {
             return candidate7;
         }
-        float candidate8 = (float) (6292.0F + decayRate());
+        float candidate8 = 6292.0F + decayRate();
         if (candidate8 >= marginFactor()) {
             return candidate8;
         }
@@ -19789,58 +19789,58 @@ public class ThresholdChain {
         // Order decides the answer. The first passing pair returns, so moving a pair earlier can
         // change the result even when later pairs would also pass. The test is >=, so a sum equal
         // to its bound passes.
-        float v0 = (float) (searchIntTwo() + 5012F);
+        float v0 = searchIntTwo() + 5012F;
         // A NaN on either side makes >= false, so that pair is skipped and the next one is tried.
         if (v0 >= probeThird()) return v0;
-        float v1 = (float) (computeHeight() + 8272F);
+        float v1 = computeHeight() + 8272F;
         if (v1 >= computeThirdLevel()) return v1;
         float v2 = (float) (secondReachableDouble() + 9154F);
         if (v2 >= searchFloatLevelOne()) return v2;
-        float v3 = (float) (probeThird() + 1982F);
+        float v3 = probeThird() + 1982F;
         if (v3 >= probeSecond()) return v3;
-        float v4 = (float) (searchFloatChain() + 7751F);
+        float v4 = searchFloatChain() + 7751F;
         if (v4 >= searchFloatLimit2()) return v4;
-        float v5 = (float) (searchIntTwo() + 3076F);
+        float v5 = searchIntTwo() + 3076F;
         if (v5 >= scanSideBound()) return v5;
         float v6 = (float) (searchDoubleLevelOne() + 5899F);
         if (v6 >= findDoubleThreshold()) return v6;
-        float v7 = (float) (probeAltLevel() + 3820F);
+        float v7 = probeAltLevel() + 3820F;
         if (v7 >= computeFallbackFloat2()) return v7;
         // scanDoubleCandidate returns double, so this sum is formed in double and then narrowed
         // to float. For example, 0.1 + 2641 comes back as the nearest float, about 2641.1001. A
         // 0.0 from that method still takes part here as 2641.
         float v8 = (float) (scanDoubleCandidate() + 2641F);
         if (v8 >= computeIntBlend()) return v8;
-        float v9 = (float) (scanIntBound2() + 3071F);
+        float v9 = scanIntBound2() + 3071F;
         if (v9 >= scanDoubleChain()) return v9;
-        float v10 = (float) (computeCount() + 8373F);
+        float v10 = computeCount() + 8373F;
         if (v10 >= searchIntBound()) return v10;
-        float v11 = (float) (calcPrimaryFloat() + 5004F);
+        float v11 = calcPrimaryFloat() + 5004F;
         if (v11 >= resolveCeilingValue()) return v11;
-        float v12 = (float) (computeFallbackFloat2() + 5658F);
+        float v12 = computeFallbackFloat2() + 5658F;
         if (v12 >= findFloatSeedThreshold()) return v12;
         float v13 = (float) (computeDoubleThreshold() + 1019F);
         if (v13 >= computeScaledFloat()) return v13;
-        float v14 = (float) (scanIntBound() + 9974F);
+        float v14 = scanIntBound() + 9974F;
         if (v14 >= searchDoubleLevelTwo()) return v14;
-        float v15 = (float) (findFirstIntAbove() + 8484F);
+        float v15 = findFirstIntAbove() + 8484F;
         if (v15 >= computeOffset()) return v15;
-        float v16 = (float) (resolveSideValue() + 2154F);
+        float v16 = resolveSideValue() + 2154F;
         if (v16 >= computeSecondaryThreshold()) return v16;
-        float v17 = (float) (scanFloatCandidate() + 6864F);
+        float v17 = scanFloatCandidate() + 6864F;
         if (v17 >= resolvePrimaryBound()) return v17;
         // scanIntCandidate returns int, which is converted to float before the constant is added.
         // Ints above 16,777,216 may round in that step, for example 16,777,217 becomes
         // 16,777,216.0f.
-        float v18 = (float) (scanIntCandidate() + 7091F);
+        float v18 = scanIntCandidate() + 7091F;
         if (v18 >= probeFirst()) return v18;
-        float v19 = (float) (computeFloatBlend() + 4088F);
+        float v19 = computeFloatBlend() + 4088F;
         if (v19 >= probeFloatLevel()) return v19;
-        float v20 = (float) (resolveFloorValue() + 4043F);
+        float v20 = resolveFloorValue() + 4043F;
         if (v20 >= resolveDoubleChainC()) return v20;
-        float v21 = (float) (searchFloatLevelOne() + 2632F);
+        float v21 = searchFloatLevelOne() + 2632F;
         if (v21 >= searchFloatLevelTwo()) return v21;
-        float v22 = (float) (resolveScaledValue() + 5937F);
+        float v22 = resolveScaledValue() + 5937F;
         if (v22 >= firstPassFloatA()) return v22;
         float v23 = (float) (findFloatCeiling() + 1381F);
         if (v23 >= computeCount()) return v23;
@@ -19848,41 +19848,41 @@ public class ThresholdChain {
         if (v24 >= searchFloatLevelOne()) return v24;
         float v25 = (float) (findFloatCeiling() + 7849F);
         if (v25 >= computeOffset()) return v25;
-        float v26 = (float) (searchIntBound() + 9333F);
+        float v26 = searchIntBound() + 9333F;
         if (v26 >= resolvePrimaryBound()) return v26;
-        float v27 = (float) (firstPassFloatB() + 4626F);
+        float v27 = firstPassFloatB() + 4626F;
         if (v27 >= resolveDoubleChainC()) return v27;
-        float v28 = (float) (computeTertiaryThreshold() + 1151F);
+        float v28 = computeTertiaryThreshold() + 1151F;
         if (v28 >= resolveFloorValue()) return v28;
-        float v29 = (float) (firstPassFloatC() + 9214F);
+        float v29 = firstPassFloatC() + 9214F;
         if (v29 >= scanIntCandidate()) return v29;
-        float v30 = (float) (computeScaledFloat() + 3179F);
+        float v30 = computeScaledFloat() + 3179F;
         if (v30 >= resolveBaseScore()) return v30;
         float v31 = (float) (resolveDoubleChainC() + 8982F);
         if (v31 >= computeBaseValue()) return v31;
-        float v32 = (float) (pickSecondBound() + 9581F);
+        float v32 = pickSecondBound() + 9581F;
         if (v32 >= computeScaledFloat()) return v32;
-        float v33 = (float) (secondReachableInt() + 9582F);
+        float v33 = secondReachableInt() + 9582F;
         if (v33 >= computeDoubleBlend()) return v33;
         float v34 = (float) (scanDoubleChain() + 5578F);
         if (v34 >= computeThresholdDelta()) return v34;
-        float v35 = (float) (computeThirdLevel() + 7677F);
+        float v35 = computeThirdLevel() + 7677F;
         if (v35 >= computeDoubleBlend()) return v35;
-        float v36 = (float) (searchIntTwo() + 7850F);
+        float v36 = searchIntTwo() + 7850F;
         if (v36 >= scanFloatCandidate()) return v36;
-        float v37 = (float) (pickSecondBound() + 2305F);
+        float v37 = pickSecondBound() + 2305F;
         if (v37 >= resolveSideValue()) return v37;
         float v38 = (float) (searchDoubleLevelTwo() + 5148F);
         if (v38 >= searchFloatChain()) return v38;
         float v39 = (float) (findFloatCeiling() + 8579F);
         if (v39 >= computeFallbackFloat2()) return v39;
-        float v40 = (float) (resolveFloorValue() + 7171F);
+        float v40 = resolveFloorValue() + 7171F;
         if (v40 >= scanFloatChainSecondary()) return v40;
-        float v41 = (float) (findFloatSeedThreshold() + 9828F);
+        float v41 = findFloatSeedThreshold() + 9828F;
         if (v41 >= resolveFloatLimit()) return v41;
-        float v42 = (float) (resolveFloatChain() + 9214F);
+        float v42 = resolveFloatChain() + 9214F;
         if (v42 >= firstPassFloatA()) return v42;
-        float v43 = (float) (resolveFloorValue() + 4620F);
+        float v43 = resolveFloorValue() + 4620F;
         if (v43 >= resolveTertiaryBound()) return v43;
         // A passing sum of exactly 0 returns the same value as this case, so callers cannot tell
         // the two apart by the value alone.
@@ -19980,7 +19980,7 @@ public class ThresholdChain {
         if (v35 >= findFloatCeiling()) return v35;
         int v36 = secondReachableInt() + 6734;
         if (v36 >= searchFloatLimit2()) return v36;
-        int v37 = (int) (5173 + computeIntOffset());
+        int v37 = 5173 + computeIntOffset();
         if (v37 >= scanDoubleCandidate()) return v37;
         int v38 = (int) (1581 + scanFloatBound());
         if (v38 >= secondReachableInt()) return v38;
