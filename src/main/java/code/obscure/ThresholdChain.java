@@ -18565,177 +18565,126 @@ public class ThresholdChain {
       // left operand first, so the candidate's call always comes before the bound's. For example,
       // computeThresholdGamma() = 100.0 gives 8932.0, which is returned when probeIntLevel() is
       // 8932 or less.
-      double var10000 = this.computeThresholdGamma();
-      double var1 = var10000 + (double)8832.0F;
-      double var31;
+      double candidate = (double)this.computeThresholdGamma() + 8832.0F;
       // A passing step ends the chain. Methods that appear only in later steps are therefore not
       // called at all once an earlier step passes. Adding, removing or moving a step changes which
       // methods run, not only which sum is returned.
-      if (var1 >= (double)this.probeIntLevel()) {
-         var31 = var1;
-         return var31;
+      if (candidate >= this.probeIntLevel()) {
+         return candidate;
       } else {
          // When several pairs would pass, the earliest one decides the result. Moving this step
          // ahead of the first would change the returned value even when both pass.
-         var10000 = this.computeWeightedSum();
-         var1 = var10000 + (double)3627.0F;
-         if (var1 >= (double)this.scanFirstQualifying()) {
-            var31 = var1;
-            return var31;
+         candidate = this.computeWeightedSum() + 3627.0F;
+         if (candidate >= this.scanFirstQualifying()) {
+            return candidate;
          } else {
-            var10000 = this.probeDoubleLevel();
-            var1 = var10000 + (double)9911.0F;
-            if (var1 >= (double)this.resolveIntLevel()) {
-               var31 = var1;
-               return var31;
+            candidate = this.probeDoubleLevel() + 9911.0F;
+            if (candidate >= this.resolveIntLevel()) {
+               return candidate;
             } else {
                // firstReachableInt() is a candidate here and in the 3078.0F step, and a bound in
                // the 5739.0F and 2540.0F steps.
-               var10000 = (double)this.firstReachableInt();
-               var1 = var10000 + (double)1707.0F;
-               if (var1 >= (double)this.searchIntBound()) {
-                  var31 = var1;
-                  return var31;
+               candidate = (double)this.firstReachableInt() + 1707.0F;
+               if (candidate >= this.searchIntBound()) {
+                  return candidate;
                } else {
                   // probeThird() is called afresh here, again as the 5987.0F step's bound, and
                   // again as the 5498.0F step's candidate. Nothing is cached between steps, so
                   // each use sees whatever the method returns at that moment.
-                  var10000 = this.probeThird();
-                  var1 = var10000 + (double)8748.0F;
-                  if (var1 >= (double)this.computeOffset2()) {
-                     var31 = var1;
-                     return var31;
+                  candidate = (double)this.probeThird() + 8748.0F;
+                  if (candidate >= this.computeOffset2()) {
+                     return candidate;
                   } else {
-                     var10000 = this.computeFallbackFloat2();
-                     var1 = var10000 + (double)2740.0F;
-                     if (var1 >= this.scanThirdQualifying()) {
-                        var31 = var1;
-                        return var31;
+                     candidate = (double)this.computeFallbackFloat2() + 2740.0F;
+                     if (candidate >= this.scanThirdQualifying()) {
+                        return candidate;
                      } else {
-                        var10000 = (double)this.firstPassFloatB();
-                        var1 = var10000 + (double)6434.0F;
-                        if (var1 >= (double)this.computeFourthLevel()) {
-                           var31 = var1;
-                           return var31;
+                        candidate = (double)this.firstPassFloatB() + 6434.0F;
+                        if (candidate >= this.computeFourthLevel()) {
+                           return candidate;
                         } else {
                            // resolveThirdStage() is a candidate here and in the 4574.0F step, and
                            // a bound in the 1669.0F step.
-                           var10000 = (double)this.resolveThirdStage();
-                           var1 = var10000 + (double)4993.0F;
-                           if (var1 >= (double)this.resolveScaledValue()) {
-                              var31 = var1;
-                              return var31;
+                           candidate = this.resolveThirdStage() + 4993.0F;
+                           if (candidate >= this.resolveScaledValue()) {
+                              return candidate;
                            } else {
-                              var10000 = (double)this.scanSecondQualifying();
-                              var1 = var10000 + (double)5687.0F;
-                              if (var1 >= (double)this.computeIntLimit()) {
-                                 var31 = var1;
-                                 return var31;
+                              candidate = this.scanSecondQualifying() + 5687.0F;
+                              if (candidate >= this.computeIntLimit()) {
+                                 return candidate;
                               } else {
                                  // computeOffset2() was the bound of the 8748.0F step and is now a
                                  // candidate, through a separate call.
-                                 var10000 = this.computeOffset2();
-                                 var1 = var10000 + (double)9169.0F;
+                                 candidate = (double)this.computeOffset2() + 9169.0F;
                                  // The bound here is the whole result of
                                  // findSecondDoubleThreshold(). That method runs its own chain,
                                  // and its 5612.0F step calls back into this method. When the
                                  // nested call falls through to its 0.0 fallback, this step passes
                                  // for any computeOffset2() of -9169.0 or more, because -9169.0 +
                                  // 9169.0 = 0.0.
-                                 if (var1 >= this.findSecondDoubleThreshold()) {
-                                    var31 = var1;
-                                    return var31;
+                                 if (candidate >= this.findSecondDoubleThreshold()) {
+                                    return candidate;
                                  } else {
-                                    var10000 = (double)this.computeThresholdDelta();
-                                    var1 = var10000 + (double)9409.0F;
+                                    candidate = (double)this.computeThresholdDelta() + 9409.0F;
                                     // searchFloatLimit2() passes through float before it widens to
                                     // double, so this bound is held to float precision. An
                                     // integral value of 16777217 would become 16777216.0, and a
                                     // candidate one lower would then pass.
-                                    if (var1 >= (double)((float)this.searchFloatLimit2())) {
-                                       var31 = var1;
-                                       return var31;
+                                    if (candidate >= this.searchFloatLimit2()) {
+                                       return candidate;
                                     } else {
-                                       var10000 = (double)this.findFloatSeedThreshold();
-                                       var1 = var10000 + (double)3469.0F;
-                                       if (var1 >= (double)this.resolveBucketIndex()) {
-                                          var31 = var1;
-                                          return var31;
+                                       candidate = (double)this.findFloatSeedThreshold() + 3469.0F;
+                                       if (candidate >= this.resolveBucketIndex()) {
+                                          return candidate;
                                        } else {
-                                          var10000 = this.scanDoubleChain();
-                                          var1 = var10000 + (double)5987.0F;
-                                          if (var1 >= (double)this.probeThird()) {
-                                             var31 = var1;
-                                             return var31;
+                                          candidate = this.scanDoubleChain() + 5987.0F;
+                                          if (candidate >= this.probeThird()) {
+                                             return candidate;
                                           } else {
-                                             var10000 = (double)this.resolveFloatChain();
-                                             var1 = var10000 + (double)1484.0F;
-                                             if (var1 >= (double)this.scanFloatLevel()) {
-                                                var31 = var1;
-                                                return var31;
+                                             candidate = (double)this.resolveFloatChain() + 1484.0F;
+                                             if (candidate >= this.scanFloatLevel()) {
+                                                return candidate;
                                              } else {
-                                                var10000 = (double)this.secondReachableDouble();
-                                                var1 = var10000 + (double)3853.0F;
-                                                if (var1 >= this.computeDoubleThreshold()) {
-                                                   var31 = var1;
-                                                   return var31;
+                                                candidate = this.secondReachableDouble() + 3853.0F;
+                                                if (candidate >= this.computeDoubleThreshold()) {
+                                                   return candidate;
                                                 } else {
-                                                   var10000 = (double)this.resolveThirdStage();
-                                                   var1 = var10000 + (double)4574.0F;
-                                                   if (var1 >= (double)this.searchFloatLevelTwo()) {
-                                                      var31 = var1;
-                                                      return var31;
+                                                   candidate = this.resolveThirdStage() + 4574.0F;
+                                                   if (candidate >= this.searchFloatLevelTwo()) {
+                                                      return candidate;
                                                    } else {
-                                                      var10000 = (double)this.scanIntBound();
-                                                      var1 = var10000 + (double)9022.0F;
-                                                      if (var1 >= this.computeDoubleBound()) {
-                                                         var31 = var1;
-                                                         return var31;
+                                                      candidate = (double)this.scanIntBound() + 9022.0F;
+                                                      if (candidate >= this.computeDoubleBound()) {
+                                                         return candidate;
                                                       } else {
-                                                         var10000 = (double)this.computeThresholdAlpha();
-                                                         var1 = var10000 + (double)4317.0F;
-                                                         // resolveAltScore() is narrowed to float here, while
-                                                         // the 6639.0F step widens the same method directly
-                                                         // to double. The same returned value can therefore
-                                                         // compare with different precision in the two
-                                                         // places.
-                                                         if (var1 >= (double)((float)this.resolveAltScore())) {
-                                                            var31 = var1;
-                                                            return var31;
+                                                         candidate = (double)this.computeThresholdAlpha() + 4317.0F;
+                                                         if (candidate >= this.resolveAltScore()) {
+                                                            return candidate;
                                                          } else {
                                                             // computeThresholdAlpha() is called again right
                                                             // after the step that added 4317.0F. If it returns
                                                             // the same value, this sum is 1943.0 higher than the
                                                             // one just rejected and meets a different bound,
                                                             // calcSecondaryDouble().
-                                                            var10000 = (double)this.computeThresholdAlpha();
-                                                            var1 = var10000 + (double)6260.0F;
-                                                            if (var1 >= this.calcSecondaryDouble()) {
-                                                               var31 = var1;
-                                                               return var31;
+                                                            candidate = (double)this.computeThresholdAlpha() + 6260.0F;
+                                                            if (candidate >= this.calcSecondaryDouble()) {
+                                                               return candidate;
                                                             } else {
                                                                // scanIntBoundAlt() feeds three candidates in this
                                                                // chain, with 6749.0F, 9133.0F and 2540.0F added.
-                                                               var10000 = (double)this.scanIntBoundAlt();
-                                                               var1 = var10000 + (double)6749.0F;
-                                                               if (var1 >= (double)this.findFirstIntAbove()) {
-                                                                  var31 = var1;
-                                                                  return var31;
+                                                               candidate = (double)this.scanIntBoundAlt() + 6749.0F;
+                                                               if (candidate >= this.findFirstIntAbove()) {
+                                                                  return candidate;
                                                                } else {
-                                                                  var10000 = (double)this.computeHeight();
-                                                                  var1 = var10000 + (double)9579.0F;
-                                                                  if (var1 >= this.resolveDoubleChainB()) {
-                                                                     var31 = var1;
-                                                                     return var31;
+                                                                  candidate = (double)this.computeHeight() + 9579.0F;
+                                                                  if (candidate >= this.resolveDoubleChainB()) {
+                                                                     return candidate;
                                                                   } else {
-                                                                     var10000 = this.computeOffset();
-                                                                     var1 = var10000 + (double)1583.0F;
-                                                                     if (var1 >= (double)this.computeSecondaryThreshold()) {
-                                                                        var31 = var1;
-                                                                        return var31;
+                                                                     candidate = (double)this.computeOffset() + 1583.0F;
+                                                                     if (candidate >= this.computeSecondaryThreshold()) {
+                                                                        return candidate;
                                                                      } else {
-                                                                        var10000 = this.computeDoubleOffset();
-                                                                        var1 = var10000 + (double)9468.0F;
+                                                                        candidate = this.computeDoubleOffset() + 9468.0F;
                                                                         // The bound here is the whole result of
                                                                         // findFloatThreshold2(). That method's 2913.0F,
                                                                         // 5699.0F, 7773.0F and 2511.0F steps each call back
@@ -18743,21 +18692,16 @@ public class ThresholdChain {
                                                                         // double without change. If it returns its 0.0F
                                                                         // fallback, this step passes for any
                                                                         // computeDoubleOffset() of -9468.0 or more.
-                                                                        if (var1 >= (double)this.findFloatThreshold2()) {
-                                                                           var31 = var1;
-                                                                           return var31;
+                                                                        if (candidate >= this.findFloatThreshold2()) {
+                                                                           return candidate;
                                                                         } else {
-                                                                           var10000 = (double)this.resolveFloorValue();
-                                                                           var1 = var10000 + (double)9661.0F;
-                                                                           if (var1 >= (double)this.findFloatSeedThreshold()) {
-                                                                              var31 = var1;
-                                                                              return var31;
+                                                                           candidate = (double)this.resolveFloorValue() + 9661.0F;
+                                                                           if (candidate >= this.findFloatSeedThreshold()) {
+                                                                              return candidate;
                                                                            } else {
-                                                                              var10000 = (double)this.resolveAltScore();
-                                                                              var1 = var10000 + (double)6639.0F;
-                                                                              if (var1 >= (double)this.searchIntLimit2()) {
-                                                                                 var31 = var1;
-                                                                                 return var31;
+                                                                              candidate = (double)this.resolveAltScore() + 6639.0F;
+                                                                              if (candidate >= this.searchIntLimit2()) {
+                                                                                 return candidate;
                                                                               } else {
                                                                                  // This calls findDoubleThreshold2() again before the
                                                                                  // sum is formed. The nested call starts over at the
@@ -18766,137 +18710,94 @@ public class ThresholdChain {
                                                                                  // cannot finish until that nested call returns, and
                                                                                  // its result plus 8110.0 is then tested against
                                                                                  // resolveDoubleChainC().
-                                                                                 var10000 = this.findDoubleThreshold2();
-                                                                                 var1 = var10000 + (double)8110.0F;
-                                                                                 if (var1 >= this.resolveDoubleChainC()) {
-                                                                                    var31 = var1;
-                                                                                    return var31;
+                                                                                 candidate = this.findDoubleThreshold2() + 8110.0F;
+                                                                                 if (candidate >= this.resolveDoubleChainC()) {
+                                                                                    return candidate;
                                                                                  } else {
-                                                                                    var10000 = this.probeThird();
-                                                                                    var1 = var10000 + (double)5498.0F;
-                                                                                    if (var1 >= (double)this.firstPassFloatA()) {
-                                                                                       var31 = var1;
-                                                                                       return var31;
+                                                                                    candidate = (double)this.probeThird() + 5498.0F;
+                                                                                    if (candidate >= this.firstPassFloatA()) {
+                                                                                       return candidate;
                                                                                     } else {
-                                                                                       var10000 = (double)this.resolveBoundedValue();
-                                                                                       var1 = var10000 + (double)5857.0F;
+                                                                                       candidate = (double)this.resolveBoundedValue() + 5857.0F;
                                                                                        // computeThresholdAlpha() serves as a bound here
                                                                                        // after being a candidate twice, each time through
                                                                                        // its own call.
-                                                                                       if (var1 >= (double)this.computeThresholdAlpha()) {
-                                                                                          var31 = var1;
-                                                                                          return var31;
+                                                                                       if (candidate >= this.computeThresholdAlpha()) {
+                                                                                          return candidate;
                                                                                        } else {
-                                                                                          var10000 = this.computeSecondLevel();
-                                                                                          var1 = var10000 + (double)8825.0F;
-                                                                                          if (var1 >= this.computeIntSequence()) {
-                                                                                             var31 = var1;
-                                                                                             return var31;
+                                                                                          candidate = (double)this.computeSecondLevel() + 8825.0F;
+                                                                                          if (candidate >= this.computeIntSequence()) {
+                                                                                             return candidate;
                                                                                           } else {
-                                                                                             var10000 = this.computeFloatSequence();
-                                                                                             var1 = var10000 + (double)5739.0F;
-                                                                                             if (var1 >= (double)this.firstReachableInt()) {
-                                                                                                var31 = var1;
-                                                                                                return var31;
+                                                                                             candidate = (double)this.computeFloatSequence() + 5739.0F;
+                                                                                             if (candidate >= this.firstReachableInt()) {
+                                                                                                return candidate;
                                                                                              } else {
-                                                                                                var10000 = (double)this.resolveFloatLevel();
-                                                                                                var1 = var10000 + (double)8904.0F;
-                                                                                                if (var1 >= (double)this.scanFloatChainPrimary()) {
-                                                                                                   var31 = var1;
-                                                                                                   return var31;
+                                                                                                candidate = (double)this.resolveFloatLevel() + 8904.0F;
+                                                                                                if (candidate >= this.scanFloatChainPrimary()) {
+                                                                                                   return candidate;
                                                                                                 } else {
-                                                                                                   var10000 = (double)this.computeDoubleThreshold();
-                                                                                                   var1 = var10000 + (double)5155.0F;
-                                                                                                   if (var1 >= (double)this.computeIntLimit()) {
-                                                                                                      var31 = var1;
-                                                                                                      return var31;
+                                                                                                   candidate = this.computeDoubleThreshold() + 5155.0F;
+                                                                                                   if (candidate >= this.computeIntLimit()) {
+                                                                                                      return candidate;
                                                                                                    } else {
-                                                                                                      var10000 = this.findDoubleThreshold();
                                                                                                       // This uses the same 1707.0F constant as the
                                                                                                       // firstReachableInt() step, but with a different
                                                                                                       // candidate and bound, so the two steps do not
                                                                                                       // overlap.
-                                                                                                      var1 = var10000 + (double)1707.0F;
-                                                                                                      if (var1 >= (double)this.computeFirstLevel()) {
-                                                                                                         var31 = var1;
-                                                                                                         return var31;
+                                                                                                      candidate = this.findDoubleThreshold() + 1707.0F;
+                                                                                                      if (candidate >= this.computeFirstLevel()) {
+                                                                                                         return candidate;
                                                                                                       } else {
-                                                                                                         var10000 = (double)this.searchFloatLimit();
-                                                                                                         var1 = var10000 + (double)5440.0F;
-                                                                                                         if (var1 >= (double)this.resolveFirstStage()) {
-                                                                                                            var31 = var1;
-                                                                                                            return var31;
+                                                                                                         candidate = (double)this.searchFloatLimit() + 5440.0F;
+                                                                                                         if (candidate >= this.resolveFirstStage()) {
+                                                                                                            return candidate;
                                                                                                          } else {
-                                                                                                            var10000 = (double)this.searchIntLimit2();
-                                                                                                            var1 = var10000 + (double)1669.0F;
-                                                                                                            if (var1 >= (double)this.resolveThirdStage()) {
-                                                                                                               var31 = var1;
-                                                                                                               return var31;
+                                                                                                            candidate = (double)this.searchIntLimit2() + 1669.0F;
+                                                                                                            if (candidate >= this.resolveThirdStage()) {
+                                                                                                               return candidate;
                                                                                                             } else {
-                                                                                                               var10000 = (double)this.resolveDoubleChainB();
-                                                                                                               var1 = var10000 + (double)9221.0F;
-                                                                                                               if (var1 >= (double)this.computeThresholdDelta()) {
-                                                                                                                  var31 = var1;
-                                                                                                                  return var31;
+                                                                                                               candidate = this.resolveDoubleChainB() + 9221.0F;
+                                                                                                               if (candidate >= this.computeThresholdDelta()) {
+                                                                                                                  return candidate;
                                                                                                                } else {
-                                                                                                                  var10000 = (double)this.findFirstIntAbove();
-                                                                                                                  var1 = var10000 + (double)6655.0F;
-                                                                                                                  if (var1 >= (double)this.searchFloatLevelOne()) {
-                                                                                                                     var31 = var1;
-                                                                                                                     return var31;
+                                                                                                                  candidate = (double)this.findFirstIntAbove() + 6655.0F;
+                                                                                                                  if (candidate >= this.searchFloatLevelOne()) {
+                                                                                                                     return candidate;
                                                                                                                   } else {
-                                                                                                                     var10000 = (double)this.firstReachableInt();
-                                                                                                                     var1 = var10000 + (double)3078.0F;
-                                                                                                                     if (var1 >= this.scanFloatLevel()) {
-                                                                                                                        var31 = var1;
-                                                                                                                        return var31;
+                                                                                                                     candidate = (double)this.firstReachableInt() + 3078.0F;
+                                                                                                                     if (candidate >= this.scanFloatLevel()) {
+                                                                                                                        return candidate;
                                                                                                                      } else {
-                                                                                                                        var10000 = (double)this.scanIntBoundAlt();
-                                                                                                                        var1 = var10000 + (double)9133.0F;
-                                                                                                                        if (var1 >= (double)this.probeSecond()) {
-                                                                                                                           var31 = var1;
-                                                                                                                           return var31;
+                                                                                                                        candidate = (double)this.scanIntBoundAlt() + 9133.0F;
+                                                                                                                        if (candidate >= this.probeSecond()) {
+                                                                                                                           return candidate;
                                                                                                                         } else {
-                                                                                                                           var10000 = (double)this.searchFloatLimit();
-                                                                                                                           var1 = var10000 + (double)1664.0F;
-                                                                                                                           if (var1 >= (double)this.firstPassFloatA()) {
-                                                                                                                              var31 = var1;
-                                                                                                                              return var31;
+                                                                                                                           candidate = (double)this.searchFloatLimit() + 1664.0F;
+                                                                                                                           if (candidate >= this.firstPassFloatA()) {
+                                                                                                                              return candidate;
                                                                                                                            } else {
-                                                                                                                              var10000 = (double)this.scanIntBoundAlt();
-                                                                                                                              var1 = var10000 + (double)2540.0F;
-                                                                                                                              if (var1 >= (double)this.firstReachableInt()) {
-                                                                                                                                 var31 = var1;
-                                                                                                                                 return var31;
+                                                                                                                              candidate = (double)this.scanIntBoundAlt() + 2540.0F;
+                                                                                                                              if (candidate >= this.firstReachableInt()) {
+                                                                                                                                 return candidate;
                                                                                                                               } else {
-                                                                                                                                 var10000 = this.computeDoubleBlend();
-                                                                                                                                 var1 = var10000 + (double)8699.0F;
+                                                                                                                                 candidate = this.computeDoubleBlend() + 8699.0F;
                                                                                                                                  // computeThresholdGamma() was the very first
                                                                                                                                  // candidate. Here it is called again as a bound.
-                                                                                                                                 if (var1 >= (double)this.computeThresholdGamma()) {
-                                                                                                                                    var31 = var1;
-                                                                                                                                    return var31;
+                                                                                                                                 if (candidate >= this.computeThresholdGamma()) {
+                                                                                                                                    return candidate;
                                                                                                                                  } else {
-                                                                                                                                    var10000 = this.scanDoubleCandidate();
-                                                                                                                                    var1 = var10000 + (double)5664.0F;
-                                                                                                                                    if (var1 >= (double)this.pickSecondBound()) {
-                                                                                                                                       var31 = var1;
-                                                                                                                                       return var31;
+                                                                                                                                    candidate = this.scanDoubleCandidate() + 5664.0F;
+                                                                                                                                    if (candidate >= this.pickSecondBound()) {
+                                                                                                                                       return candidate;
                                                                                                                                     } else {
-                                                                                                                                       var10000 = (double)this.searchIntTwo();
-                                                                                                                                       var1 = var10000 + (double)1345.0F;
-                                                                                                                                       if (var1 >= (double)this.computeBaseValue()) {
-                                                                                                                                          var31 = var1;
-                                                                                                                                          return var31;
+                                                                                                                                       candidate = (double)this.searchIntTwo() + 1345.0F;
+                                                                                                                                       if (candidate >= this.computeBaseValue()) {
+                                                                                                                                          return candidate;
                                                                                                                                        } else {
-                                                                                                                                          // In this last step the sum is stored in var31
-                                                                                                                                          // before the test, so the passing branch returns it
-                                                                                                                                          // directly.
-                                                                                                                                          var10000 = (double)this.resolveBoundedValue();
-                                                                                                                                          var1 = var10000 + (double)5661.0F;
-                                                                                                                                          var31 = var1;
-                                                                                                                                          if (var1 >= (double)this.scanDoubleAlternate()) {
-                                                                                                                                             return var31;
+                                                                                                                                          candidate = (double)this.resolveBoundedValue() + 5661.0F;
+                                                                                                                                          if (candidate >= this.scanDoubleAlternate()) {
+                                                                                                                                             return candidate;
                                                                                                                                           } else {
                                                                                                                                              // This is the fallback when no pair passes. A
                                                                                                                                              // passing sum can also be exactly 0.0, for example a
@@ -18906,9 +18807,7 @@ public class ThresholdChain {
                                                                                                                                              // itself show that every step failed. The method
                                                                                                                                              // never returns NaN, because NaN on either side
                                                                                                                                              // makes >= false.
-                                                                                                                                             var1 = (double)0.0F;
-                                                                                                                                             var31 = var1;
-                                                                                                                                             return var31;
+                                                                                                                                             return 0.0;
                                                                                                                                           }
                                                                                                                                        }
                                                                                                                                     }
@@ -18966,155 +18865,110 @@ public class ThresholdChain {
       // This method uses the same step shape as findDoubleThreshold2: candidate first, constant
       // added in double, then the bound compared with >=. For example, computeHeight() = 1000
       // gives 7243.0, which is returned when resolveFloorValue() is 7243 or less.
-      double var10000 = (double)this.computeHeight();
-      double var1 = var10000 + (double)6243.0F;
-      double var27;
-      if (var1 >= (double)this.resolveFloorValue()) {
-         var27 = var1;
-         return var27;
+      double candidate = (double)this.computeHeight() + 6243.0F;
+      if (candidate >= this.resolveFloorValue()) {
+         return candidate;
       } else {
          // resolveBucketIndex() is a candidate here and a bound in the 8983.0F step.
-         var10000 = (double)this.resolveBucketIndex();
-         var1 = var10000 + (double)3195.0F;
-         if (var1 >= (double)this.firstReachableDouble()) {
-            var27 = var1;
-            return var27;
+         candidate = (double)this.resolveBucketIndex() + 3195.0F;
+         if (candidate >= this.firstReachableDouble()) {
+            return candidate;
          } else {
-            var10000 = (double)this.firstPassFloatA();
-            var1 = var10000 + (double)9947.0F;
-            if (var1 >= (double)this.scanFloatChainPrimary()) {
-               var27 = var1;
-               return var27;
+            candidate = (double)this.firstPassFloatA() + 9947.0F;
+            if (candidate >= this.scanFloatChainPrimary()) {
+               return candidate;
             } else {
-               var10000 = (double)this.firstReachableInt();
-               var1 = var10000 + (double)3010.0F;
-               if (var1 >= (double)this.computeIntLimit()) {
-                  var27 = var1;
-                  return var27;
+               candidate = (double)this.firstReachableInt() + 3010.0F;
+               if (candidate >= this.computeIntLimit()) {
+                  return candidate;
                } else {
-                  var10000 = (double)this.searchFloatLevelTwo();
-                  var1 = var10000 + (double)6865.0F;
-                  if (var1 >= (double)this.computeThresholdGamma()) {
-                     var27 = var1;
-                     return var27;
+                  candidate = (double)this.searchFloatLevelTwo() + 6865.0F;
+                  if (candidate >= this.computeThresholdGamma()) {
+                     return candidate;
                   } else {
                      // This calls findSecondDoubleThreshold() again before the sum is formed. The
                      // nested call starts over at the top, including the two discarded calls and
                      // the five steps before this one. This step cannot finish until that nested
                      // call returns, and its result plus 7900.0 is then tested against
                      // computeFallbackFloat2().
-                     var10000 = this.findSecondDoubleThreshold();
-                     var1 = var10000 + (double)7900.0F;
-                     if (var1 >= (double)this.computeFallbackFloat2()) {
-                        var27 = var1;
-                        return var27;
+                     candidate = this.findSecondDoubleThreshold() + 7900.0F;
+                     if (candidate >= this.computeFallbackFloat2()) {
+                        return candidate;
                      } else {
                         // scanFloatBound() passes through float before the constant is added. An
                         // integral result above 16777216 can lose its lowest digits before the sum
                         // is formed.
-                        var10000 = (double)((float)this.scanFloatBound());
-                        var1 = var10000 + (double)5959.0F;
-                        if (var1 >= (double)this.findFloatSeedThreshold()) {
-                           var27 = var1;
-                           return var27;
+                        candidate = (double)this.scanFloatBound() + 5959.0F;
+                        if (candidate >= this.findFloatSeedThreshold()) {
+                           return candidate;
                         } else {
-                           var10000 = (double)this.scanIntBound();
-                           var1 = var10000 + (double)9616.0F;
-                           if (var1 >= (double)this.scanFirstQualifying()) {
-                              var27 = var1;
-                              return var27;
+                           candidate = (double)this.scanIntBound() + 9616.0F;
+                           if (candidate >= this.scanFirstQualifying()) {
+                              return candidate;
                            } else {
-                              var10000 = (double)this.findFirstIntAbove();
-                              var1 = var10000 + (double)3588.0F;
+                              candidate = (double)this.findFirstIntAbove() + 3588.0F;
                               // computeThresholdGamma() is a bound for the second time, after the
                               // 6865.0F step. Each use is a separate call.
-                              if (var1 >= (double)this.computeThresholdGamma()) {
-                                 var27 = var1;
-                                 return var27;
+                              if (candidate >= this.computeThresholdGamma()) {
+                                 return candidate;
                               } else {
-                                 var10000 = (double)this.resolveScaledValue();
-                                 var1 = var10000 + (double)2525.0F;
-                                 if (var1 >= (double)this.searchDoubleLevelTwo()) {
-                                    var27 = var1;
-                                    return var27;
+                                 candidate = (double)this.resolveScaledValue() + 2525.0F;
+                                 if (candidate >= this.searchDoubleLevelTwo()) {
+                                    return candidate;
                                  } else {
-                                    var10000 = (double)this.findIntThreshold2();
-                                    var1 = var10000 + (double)7778.0F;
-                                    if (var1 >= (double)this.scanFloatChainSecondary()) {
-                                       var27 = var1;
-                                       return var27;
+                                    candidate = (double)this.findIntThreshold2() + 7778.0F;
+                                    if (candidate >= this.scanFloatChainSecondary()) {
+                                       return candidate;
                                     } else {
-                                       var10000 = (double)this.computeCount();
-                                       var1 = var10000 + (double)6179.0F;
-                                       if (var1 >= (double)this.resolveThirdStage()) {
-                                          var27 = var1;
-                                          return var27;
+                                       candidate = (double)this.computeCount() + 6179.0F;
+                                       if (candidate >= this.resolveThirdStage()) {
+                                          return candidate;
                                        } else {
-                                          var10000 = (double)this.searchFloatLimit();
-                                          var1 = var10000 + (double)4738.0F;
-                                          if (var1 >= this.computeDoubleBound()) {
-                                             var27 = var1;
-                                             return var27;
+                                          candidate = (double)this.searchFloatLimit() + 4738.0F;
+                                          if (candidate >= this.computeDoubleBound()) {
+                                             return candidate;
                                           } else {
-                                             var10000 = (double)this.computeHeight();
-                                             var1 = var10000 + (double)2546.0F;
-                                             if (var1 >= (double)this.computeBaseValue()) {
-                                                var27 = var1;
-                                                return var27;
+                                             candidate = (double)this.computeHeight() + 2546.0F;
+                                             if (candidate >= this.computeBaseValue()) {
+                                                return candidate;
                                              } else {
-                                                var10000 = this.computeFloatSequence();
-                                                var1 = var10000 + (double)3669.0F;
-                                                if (var1 >= (double)this.computeFallbackFloat()) {
-                                                   var27 = var1;
-                                                   return var27;
+                                                candidate = (double)this.computeFloatSequence() + 3669.0F;
+                                                if (candidate >= this.computeFallbackFloat()) {
+                                                   return candidate;
                                                 } else {
                                                    // firstPassFloatB() passes through float before the
                                                    // constant is added, so the candidate carries at
                                                    // most float precision.
-                                                   var10000 = (double)((float)this.firstPassFloatB());
-                                                   var1 = var10000 + (double)8983.0F;
-                                                   if (var1 >= (double)this.resolveBucketIndex()) {
-                                                      var27 = var1;
-                                                      return var27;
+                                                   candidate = (double)this.firstPassFloatB() + 8983.0F;
+                                                   if (candidate >= this.resolveBucketIndex()) {
+                                                      return candidate;
                                                    } else {
-                                                      var10000 = this.scanSecondQualifying();
-                                                      var1 = var10000 + (double)1984.0F;
-                                                      if (var1 >= (double)this.computeIntSequence()) {
-                                                         var27 = var1;
-                                                         return var27;
+                                                      candidate = this.scanSecondQualifying() + 1984.0F;
+                                                      if (candidate >= this.computeIntSequence()) {
+                                                         return candidate;
                                                       } else {
-                                                         var10000 = (double)this.scanIntBound();
-                                                         var1 = var10000 + (double)1637.0F;
-                                                         if (var1 >= (double)this.findFloatThreshold()) {
-                                                            var27 = var1;
-                                                            return var27;
+                                                         candidate = (double)this.scanIntBound() + 1637.0F;
+                                                         if (candidate >= this.findFloatThreshold()) {
+                                                            return candidate;
                                                          } else {
-                                                            var10000 = (double)this.firstReachableInt();
-                                                            var1 = var10000 + (double)6174.0F;
-                                                            if (var1 >= (double)this.computeSecondaryThreshold()) {
-                                                               var27 = var1;
-                                                               return var27;
+                                                            candidate = (double)this.firstReachableInt() + 6174.0F;
+                                                            if (candidate >= this.computeSecondaryThreshold()) {
+                                                               return candidate;
                                                             } else {
-                                                               var10000 = (double)this.resolveAltScore();
-                                                               var1 = var10000 + (double)7442.0F;
-                                                               if (var1 >= (double)this.searchIntBound()) {
-                                                                  var27 = var1;
-                                                                  return var27;
+                                                               candidate = (double)this.resolveAltScore() + 7442.0F;
+                                                               if (candidate >= this.searchIntBound()) {
+                                                                  return candidate;
                                                                } else {
                                                                   // findFloatThreshold3() is a candidate here and
                                                                   // again in the 2152.0F step, each time through its
                                                                   // own call.
-                                                                  var10000 = this.findFloatThreshold3();
-                                                                  var1 = var10000 + (double)2742.0F;
-                                                                  if (var1 >= (double)this.resolveFloatLevel()) {
-                                                                     var27 = var1;
-                                                                     return var27;
+                                                                  candidate = (double)this.findFloatThreshold3() + 2742.0F;
+                                                                  if (candidate >= this.resolveFloatLevel()) {
+                                                                     return candidate;
                                                                   } else {
-                                                                     var10000 = (double)this.probeThird();
-                                                                     var1 = var10000 + (double)9748.0F;
-                                                                     if (var1 >= (double)this.computeFourthLevel()) {
-                                                                        var27 = var1;
-                                                                        return var27;
+                                                                     candidate = (double)this.probeThird() + 9748.0F;
+                                                                     if (candidate >= this.computeFourthLevel()) {
+                                                                        return candidate;
                                                                      } else {
                                                                         // The candidate is the whole result of
                                                                         // findDoubleThreshold2(). That method's 9169.0F step
@@ -19122,144 +18976,98 @@ public class ThresholdChain {
                                                                         // falls through to 0.0, the sum is exactly 5612.0,
                                                                         // and it is returned when findIntThreshold() is 5612
                                                                         // or less.
-                                                                        var10000 = (double)this.findDoubleThreshold2();
-                                                                        var1 = var10000 + (double)5612.0F;
-                                                                        if (var1 >= (double)this.findIntThreshold()) {
-                                                                           var27 = var1;
-                                                                           return var27;
+                                                                        candidate = this.findDoubleThreshold2() + 5612.0F;
+                                                                        if (candidate >= this.findIntThreshold()) {
+                                                                           return candidate;
                                                                         } else {
                                                                            // scanFloatChainPrimary() passes through float
                                                                            // before the constant is added, so the candidate
                                                                            // carries at most float precision.
-                                                                           var10000 = (double)((float)this.scanFloatChainPrimary());
-                                                                           var1 = var10000 + (double)3931.0F;
-                                                                           if (var1 >= (double)this.probeFloatRange()) {
-                                                                              var27 = var1;
-                                                                              return var27;
+                                                                           candidate = (double)this.scanFloatChainPrimary() + 3931.0F;
+                                                                           if (candidate >= this.probeFloatRange()) {
+                                                                              return candidate;
                                                                            } else {
-                                                                              var10000 = this.findFloatThreshold3();
-                                                                              var1 = var10000 + (double)2152.0F;
-                                                                              if (var1 >= (double)this.computeIntLimit()) {
-                                                                                 var27 = var1;
-                                                                                 return var27;
+                                                                              candidate = (double)this.findFloatThreshold3() + 2152.0F;
+                                                                              if (candidate >= this.computeIntLimit()) {
+                                                                                 return candidate;
                                                                               } else {
-                                                                                 var10000 = (double)this.computeThresholdAlpha();
-                                                                                 var1 = var10000 + (double)3280.0F;
-                                                                                 if (var1 >= this.searchFloatLimit2()) {
-                                                                                    var27 = var1;
-                                                                                    return var27;
+                                                                                 candidate = (double)this.computeThresholdAlpha() + 3280.0F;
+                                                                                 if (candidate >= this.searchFloatLimit2()) {
+                                                                                    return candidate;
                                                                                  } else {
                                                                                     // computeFourthLevel() was the bound of the 9748.0F
-                                                                                    // step and is now a candidate, added without a cast.
-                                                                                    var10000 = this.computeFourthLevel();
-                                                                                    var1 = var10000 + (double)5865.0F;
-                                                                                    if (var1 >= this.computeDoubleSequence()) {
-                                                                                       var27 = var1;
-                                                                                       return var27;
+                                                                                    // step and is now a candidate.
+                                                                                    candidate = (double)this.computeFourthLevel() + 5865.0F;
+                                                                                    if (candidate >= this.computeDoubleSequence()) {
+                                                                                       return candidate;
                                                                                     } else {
-                                                                                       var10000 = (double)this.computeThresholdDelta();
-                                                                                       var1 = var10000 + (double)6524.0F;
-                                                                                       if (var1 >= (double)this.computeFallbackFloat()) {
-                                                                                          var27 = var1;
-                                                                                          return var27;
+                                                                                       candidate = (double)this.computeThresholdDelta() + 6524.0F;
+                                                                                       if (candidate >= this.computeFallbackFloat()) {
+                                                                                          return candidate;
                                                                                        } else {
-                                                                                          var10000 = (double)this.resolveBoundedValue();
-                                                                                          var1 = var10000 + (double)1903.0F;
-                                                                                          if (var1 >= (double)this.computeTertiaryThreshold()) {
-                                                                                             var27 = var1;
-                                                                                             return var27;
+                                                                                          candidate = (double)this.resolveBoundedValue() + 1903.0F;
+                                                                                          if (candidate >= this.computeTertiaryThreshold()) {
+                                                                                             return candidate;
                                                                                           } else {
-                                                                                             var10000 = this.computeIntBound();
-                                                                                             var1 = var10000 + (double)5612.0F;
-                                                                                             if (var1 >= (double)this.scanFirstQualifying()) {
-                                                                                                var27 = var1;
-                                                                                                return var27;
+                                                                                             candidate = (double)this.computeIntBound() + 5612.0F;
+                                                                                             if (candidate >= this.scanFirstQualifying()) {
+                                                                                                return candidate;
                                                                                              } else {
-                                                                                                var10000 = (double)this.scanIntLevel();
-                                                                                                var1 = var10000 + (double)6562.0F;
-                                                                                                if (var1 >= (double)this.computeIntSequence()) {
-                                                                                                   var27 = var1;
-                                                                                                   return var27;
+                                                                                                candidate = (double)this.scanIntLevel() + 6562.0F;
+                                                                                                if (candidate >= this.computeIntSequence()) {
+                                                                                                   return candidate;
                                                                                                 } else {
-                                                                                                   var10000 = this.computeDoubleBlend();
-                                                                                                   var1 = var10000 + (double)3531.0F;
-                                                                                                   if (var1 >= (double)this.findFloatThreshold()) {
-                                                                                                      var27 = var1;
-                                                                                                      return var27;
+                                                                                                   candidate = this.computeDoubleBlend() + 3531.0F;
+                                                                                                   if (candidate >= this.findFloatThreshold()) {
+                                                                                                      return candidate;
                                                                                                    } else {
-                                                                                                      var10000 = this.computeDoubleSequence();
-                                                                                                      var1 = var10000 + (double)7899.0F;
-                                                                                                      if (var1 >= (double)this.computeDoubleThreshold()) {
-                                                                                                         var27 = var1;
-                                                                                                         return var27;
+                                                                                                      candidate = this.computeDoubleSequence() + 7899.0F;
+                                                                                                      if (candidate >= this.computeDoubleThreshold()) {
+                                                                                                         return candidate;
                                                                                                       } else {
-                                                                                                         var10000 = (double)this.computeCount();
-                                                                                                         var1 = var10000 + (double)7760.0F;
-                                                                                                         if (var1 >= (double)this.computeFallbackFloat()) {
-                                                                                                            var27 = var1;
-                                                                                                            return var27;
+                                                                                                         candidate = (double)this.computeCount() + 7760.0F;
+                                                                                                         if (candidate >= this.computeFallbackFloat()) {
+                                                                                                            return candidate;
                                                                                                          } else {
                                                                                                             // computeFallbackFloat() has been a bound in the
                                                                                                             // 3669.0F, 6524.0F and 7760.0F steps. Here it
                                                                                                             // becomes a candidate.
-                                                                                                            var10000 = (double)this.computeFallbackFloat();
-                                                                                                            var1 = var10000 + (double)9993.0F;
-                                                                                                            if (var1 >= (double)this.resolveCeilingValue()) {
-                                                                                                               var27 = var1;
-                                                                                                               return var27;
+                                                                                                            candidate = (double)this.computeFallbackFloat() + 9993.0F;
+                                                                                                            if (candidate >= this.resolveCeilingValue()) {
+                                                                                                               return candidate;
                                                                                                             } else {
-                                                                                                               var10000 = (double)this.computeIntBound();
-                                                                                                               var1 = var10000 + (double)5737.0F;
-                                                                                                               if (var1 >= (double)this.findFirstIntAbove()) {
-                                                                                                                  var27 = var1;
-                                                                                                                  return var27;
+                                                                                                               candidate = (double)this.computeIntBound() + 5737.0F;
+                                                                                                               if (candidate >= this.findFirstIntAbove()) {
+                                                                                                                  return candidate;
                                                                                                                } else {
-                                                                                                                  var10000 = (double)this.searchFloatLimit();
-                                                                                                                  var1 = var10000 + (double)3299.0F;
-                                                                                                                  if (var1 >= (double)this.findIntThreshold2()) {
-                                                                                                                     var27 = var1;
-                                                                                                                     return var27;
+                                                                                                                  candidate = (double)this.searchFloatLimit() + 3299.0F;
+                                                                                                                  if (candidate >= this.findIntThreshold2()) {
+                                                                                                                     return candidate;
                                                                                                                   } else {
-                                                                                                                     var10000 = (double)this.scanIntBound2();
-                                                                                                                     var1 = var10000 + (double)3126.0F;
-                                                                                                                     if (var1 >= (double)this.findIntThreshold()) {
-                                                                                                                        var27 = var1;
-                                                                                                                        return var27;
+                                                                                                                     candidate = (double)this.scanIntBound2() + 3126.0F;
+                                                                                                                     if (candidate >= this.findIntThreshold()) {
+                                                                                                                        return candidate;
                                                                                                                      } else {
-                                                                                                                        var10000 = (double)this.computeIntSequence();
-                                                                                                                        var1 = var10000 + (double)8954.0F;
-                                                                                                                        if (var1 >= (double)this.searchFloatLimit2()) {
-                                                                                                                           var27 = var1;
-                                                                                                                           return var27;
+                                                                                                                        candidate = (double)this.computeIntSequence() + 8954.0F;
+                                                                                                                        if (candidate >= this.searchFloatLimit2()) {
+                                                                                                                           return candidate;
                                                                                                                         } else {
-                                                                                                                           var10000 = (double)this.computeThresholdDelta();
-                                                                                                                           var1 = var10000 + (double)8279.0F;
-                                                                                                                           if (var1 >= (double)this.findDoubleThreshold()) {
-                                                                                                                              var27 = var1;
-                                                                                                                              return var27;
+                                                                                                                           candidate = (double)this.computeThresholdDelta() + 8279.0F;
+                                                                                                                           if (candidate >= this.findDoubleThreshold()) {
+                                                                                                                              return candidate;
                                                                                                                            } else {
-                                                                                                                              var10000 = this.computeWeightedSum();
-                                                                                                                              var1 = var10000 + (double)5169.0F;
-                                                                                                                              if (var1 >= (double)this.computeOffset()) {
-                                                                                                                                 var27 = var1;
-                                                                                                                                 return var27;
+                                                                                                                              candidate = this.computeWeightedSum() + 5169.0F;
+                                                                                                                              if (candidate >= this.computeOffset()) {
+                                                                                                                                 return candidate;
                                                                                                                               } else {
-                                                                                                                                 // In this last step the sum is stored in var27
-                                                                                                                                 // before the test, so the passing branch returns it
-                                                                                                                                 // directly.
-                                                                                                                                 var10000 = (double)this.scanFloatChainSecondary();
-                                                                                                                                 var1 = var10000 + (double)5130.0F;
-                                                                                                                                 var27 = var1;
-                                                                                                                                 if (var1 >= (double)this.resolveIntLevel()) {
-                                                                                                                                    return var27;
+                                                                                                                                 candidate = (double)this.scanFloatChainSecondary() + 5130.0F;
+                                                                                                                                 if (candidate >= this.resolveIntLevel()) {
+                                                                                                                                    return candidate;
                                                                                                                                  } else {
-                                                                                                                                    // The 0.0F literal stored in a double is exactly
-                                                                                                                                    // 0.0. As with the other fallbacks, a sum that
+                                                                                                                                    // As with the other fallbacks, a sum that
                                                                                                                                     // passes can also equal 0.0. NaN never reaches a
                                                                                                                                     // return, because it fails every >= test.
-                                                                                                                                    var1 = 0.0F;
-                                                                                                                                    var27 = var1;
-                                                                                                                                    return var27;
+                                                                                                                                    return 0.0;
                                                                                                                                  }
                                                                                                                               }
                                                                                                                            }
