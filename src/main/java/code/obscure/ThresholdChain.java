@@ -19124,406 +19124,276 @@ public class ThresholdChain {
       this.scanFloatCandidate();
       this.computeDoubleThreshold();
       // Steps here alternate between two shapes: constant first with a double method summed and
-      // then narrowed, or method first cast to float and then summed in float. Either way the
+      // then narrowed, or method first and then summed in float. Either way the
       // returned value is the float that was tested.
-      float var1 = 4536.0F;
-      // When the constant is stored first and the method returns a double, var1 widens to double,
+      // When the constant comes first and the method returns a double, it widens to double,
       // the sum is formed in double and then rounded once to float. For example, an exact sum of
       // 16777217.0 is stored as 16777216.0F. A double sum above Float.MAX_VALUE becomes Infinity,
       // which passes any bound that is not NaN.
-      float var2 = (float)(var1 + this.secondReachableDouble());
-      float var41;
+      float candidate = (float)(4536.0F + this.secondReachableDouble());
       // The comparison uses the rounded float sum, not the exact one. Against a double bound of
       // 16777217.0, an exact sum of 16777217.0 stored as 16777216.0F fails here.
-      if (var2 >= this.probeDoubleLevel()) {
-         var41 = var2;
-         return var41;
+      if (candidate >= this.probeDoubleLevel()) {
+         return candidate;
       } else {
-         // Here the method value is cast to float before the constant is added, and the float
+         // Here the method value becomes a float before the constant is added, and the float
          // addition rounds again. An int of 16777217 becomes 16777216.0F before 5233.0F is added.
          // So the two step shapes in this method can round the same input differently.
-         var1 = (float)this.resolveIntLevel();
-         float var10000 = var1 + 5233.0F;
-         var2 = var10000;
-         // The condition recomputes var1 + 5233.0F instead of reading var2. The same float
-         // operands give the same sum, so the tested value and the returned one match. Keep both
-         // expressions identical if either changes.
-         if (var1 + 5233.0F >= this.probeDoubleLevel()) {
-            var41 = var10000;
-            return var41;
+         candidate = this.resolveIntLevel() + 5233.0F;
+         if (candidate >= this.probeDoubleLevel()) {
+            return candidate;
          } else {
             // resolveIntLevel() is called again, after the entry call and the 5233.0F step. If it
             // returns the same value, this sum is 1583.0F lower than the one just rejected,
             // against computeThresholdAlpha() instead.
-            var1 = (float)this.resolveIntLevel();
-            var2 = var1 + 3650.0F;
-            if (var1 + 3650.0F >= (float)this.computeThresholdAlpha()) {
-               var41 = var2;
-               return var41;
+            candidate = this.resolveIntLevel() + 3650.0F;
+            if (candidate >= this.computeThresholdAlpha()) {
+               return candidate;
             } else {
-               var1 = (float)this.secondReachableInt();
-               var2 = var1 + 2004.0F;
-               if (var1 + 2004.0F >= (float)this.resolveBaseScore()) {
-                  var41 = var2;
-                  return var41;
+               candidate = this.secondReachableInt() + 2004.0F;
+               if (candidate >= this.resolveBaseScore()) {
+                  return candidate;
                } else {
-                  var1 = 2913.0F;
                   // The candidate is the whole result of findDoubleThreshold2(). That chain's
                   // 9468.0F step calls back into this method. The double result plus 2913.0 is
                   // summed in double and then rounded once to float.
-                  var2 = (float)(var1 + this.findDoubleThreshold2());
-                  if (var2 >= (float)this.firstPassFloatB()) {
-                     var41 = var2;
-                     return var41;
+                  candidate = (float)(2913.0F + this.findDoubleThreshold2());
+                  if (candidate >= this.firstPassFloatB()) {
+                     return candidate;
                   } else {
-                     var1 = this.scanFloatChainPrimary();
-                     var2 = var1 + 7686.0F;
+                     candidate = this.scanFloatChainPrimary() + 7686.0F;
                      // probeFirst() is a bound here and a candidate in the 5683.0F step.
-                     if (var1 + 7686.0F >= (float)this.probeFirst()) {
-                        var41 = var2;
-                        return var41;
+                     if (candidate >= this.probeFirst()) {
+                        return candidate;
                      } else {
-                        var1 = this.computeSecondaryThreshold();
-                        var2 = var1 + 7704.0F;
-                        if (var1 + 7704.0F >= (float)this.scanFloatCandidate()) {
-                           var41 = var2;
-                           return var41;
+                        candidate = this.computeSecondaryThreshold() + 7704.0F;
+                        if (candidate >= this.scanFloatCandidate()) {
+                           return candidate;
                         } else {
-                           var1 = 6634.0F;
-                           var2 = (float)(var1 + this.computeDoubleSequence());
-                           if (var2 >= (float)this.resolveScaledValue()) {
-                              var41 = var2;
-                              return var41;
+                           candidate = (float)(6634.0F + this.computeDoubleSequence());
+                           if (candidate >= this.resolveScaledValue()) {
+                              return candidate;
                            } else {
-                              var1 = (float)this.computeIntBlend();
-                              var2 = var1 + 9159.0F;
-                              if (var1 + 9159.0F >= (float)this.findIntThreshold2()) {
-                                 var41 = var2;
-                                 return var41;
+                              candidate = this.computeIntBlend() + 9159.0F;
+                              if (candidate >= this.findIntThreshold2()) {
+                                 return candidate;
                               } else {
-                                 var1 = this.findSecondIntThreshold();
-                                 var2 = var1 + 9522.0F;
-                                 if (var1 + 9522.0F >= this.findDoubleThreshold()) {
-                                    var41 = var2;
-                                    return var41;
+                                 candidate = this.findSecondIntThreshold() + 9522.0F;
+                                 if (candidate >= this.findDoubleThreshold()) {
+                                    return candidate;
                                  } else {
-                                    var1 = 5699.0F;
-                                    var2 = (float)(var1 + this.secondReachableDouble());
+                                    candidate = (float)(5699.0F + this.secondReachableDouble());
                                     // findDoubleThreshold2() runs its full chain again here, this
                                     // time as the bound. Nothing from the candidate-side call
                                     // above is reused. The rounded float sum is widened back to
                                     // double for this comparison.
-                                    if (var2 >= this.findDoubleThreshold2()) {
-                                       var41 = var2;
-                                       return var41;
+                                    if (candidate >= this.findDoubleThreshold2()) {
+                                       return candidate;
                                     } else {
-                                       var1 = (float)this.computeFallbackFloat();
-                                       var2 = var1 + 3198.0F;
-                                       if (var1 + 3198.0F >= (float)this.computeIntSequence()) {
-                                          var41 = var2;
-                                          return var41;
+                                       candidate = this.computeFallbackFloat() + 3198.0F;
+                                       if (candidate >= this.computeIntSequence()) {
+                                          return candidate;
                                        } else {
-                                          var1 = (float)this.firstPassFloatA();
-                                          var2 = var1 + 9182.0F;
+                                          candidate = this.firstPassFloatA() + 9182.0F;
                                           // resolveSecondaryBound() is the bound here and again in
                                           // the 5683.0F step.
-                                          if (var1 + 9182.0F >= this.resolveSecondaryBound()) {
-                                             var41 = var2;
-                                             return var41;
+                                          if (candidate >= this.resolveSecondaryBound()) {
+                                             return candidate;
                                           } else {
-                                             var1 = this.searchFloatChain();
-                                             var2 = var1 + 3444.0F;
-                                             if (var1 + 3444.0F >= (float)this.resolveAltScore()) {
-                                                var41 = var2;
-                                                return var41;
+                                             candidate = this.searchFloatChain() + 3444.0F;
+                                             if (candidate >= this.resolveAltScore()) {
+                                                return candidate;
                                              } else {
-                                                var1 = 3107.0F;
-                                                var2 = (float)(var1 + this.scanDoubleCandidate());
-                                                if (var2 >= (float)this.findFloatSeedThreshold()) {
-                                                   var41 = var2;
-                                                   return var41;
+                                                candidate = (float)(3107.0F + this.scanDoubleCandidate());
+                                                if (candidate >= this.findFloatSeedThreshold()) {
+                                                   return candidate;
                                                 } else {
-                                                   var1 = this.scanFloatBound2();
-                                                   var2 = var1 + 7785.0F;
-                                                   if (var1 + 7785.0F >= (float)this.searchIntLimit2()) {
-                                                      var41 = var2;
-                                                      return var41;
+                                                   candidate = this.scanFloatBound2() + 7785.0F;
+                                                   if (candidate >= this.searchIntLimit2()) {
+                                                      return candidate;
                                                    } else {
-                                                      var1 = 4805.0F;
-                                                      var2 = (float)(var1 + this.computeDoubleThreshold());
-                                                      if (var2 >= (float)this.computeSecondLevel()) {
-                                                         var41 = var2;
-                                                         return var41;
+                                                      candidate = (float)(4805.0F + this.computeDoubleThreshold());
+                                                      if (candidate >= this.computeSecondLevel()) {
+                                                         return candidate;
                                                       } else {
-                                                         // searchFloatLimit2() is assigned to var1 without a
-                                                         // cast, and is used again in the 7583.0F and 7614.0F
+                                                         // searchFloatLimit2() is used again in the 7583.0F and 7614.0F
                                                          // steps.
-                                                         var1 = this.searchFloatLimit2();
-                                                         var2 = var1 + 2472.0F;
-                                                         if (var1 + 2472.0F >= (float)this.scanFloatLevel()) {
-                                                            var41 = var2;
-                                                            return var41;
+                                                         candidate = this.searchFloatLimit2() + 2472.0F;
+                                                         if (candidate >= this.scanFloatLevel()) {
+                                                            return candidate;
                                                          } else {
-                                                            var1 = (float)this.pickSecondBound();
-                                                            var2 = var1 + 3001.0F;
-                                                            if (var1 + 3001.0F >= (float)this.computeThresholdGamma()) {
-                                                               var41 = var2;
-                                                               return var41;
+                                                            candidate = this.pickSecondBound() + 3001.0F;
+                                                            if (candidate >= this.computeThresholdGamma()) {
+                                                               return candidate;
                                                             } else {
-                                                               var1 = (float)this.probeFirst();
-                                                               var2 = var1 + 5683.0F;
-                                                               if (var1 + 5683.0F >= this.resolveSecondaryBound()) {
-                                                                  var41 = var2;
-                                                                  return var41;
+                                                               candidate = this.probeFirst() + 5683.0F;
+                                                               if (candidate >= this.resolveSecondaryBound()) {
+                                                                  return candidate;
                                                                } else {
-                                                                  var1 = 9565.0F;
-                                                                  var2 = (float)(var1 + this.searchDoubleLevelTwo());
-                                                                  if (var2 >= (float)this.computeFallbackFloat2()) {
-                                                                     var41 = var2;
-                                                                     return var41;
+                                                                  candidate = (float)(9565.0F + this.searchDoubleLevelTwo());
+                                                                  if (candidate >= this.computeFallbackFloat2()) {
+                                                                     return candidate;
                                                                   } else {
-                                                                     var1 = 8222.0F;
-                                                                     var2 = (float)(var1 + this.scanDoubleChain());
-                                                                     if (var2 >= (float)this.findFloatThreshold3()) {
-                                                                        var41 = var2;
-                                                                        return var41;
+                                                                     candidate = (float)(8222.0F + this.scanDoubleChain());
+                                                                     if (candidate >= this.findFloatThreshold3()) {
+                                                                        return candidate;
                                                                      } else {
-                                                                        var1 = (float)this.computeWeightedFloat();
-                                                                        var2 = var1 + 7773.0F;
+                                                                        candidate = this.computeWeightedFloat() + 7773.0F;
                                                                         // This is the third full run of
                                                                         // findDoubleThreshold2() in this method, used as a
                                                                         // bound. The float sum is widened to double to
                                                                         // compare against its result.
-                                                                        if (var1 + 7773.0F >= this.findDoubleThreshold2()) {
-                                                                           var41 = var2;
-                                                                           return var41;
+                                                                        if (candidate >= this.findDoubleThreshold2()) {
+                                                                           return candidate;
                                                                         } else {
-                                                                           var1 = (float)this.computeFallbackFloat2();
-                                                                           var2 = var1 + 2045.0F;
+                                                                           candidate = this.computeFallbackFloat2() + 2045.0F;
                                                                            // resolveSecondStage() was already called at entry
                                                                            // with its result dropped. Here it is called again
                                                                            // as a bound.
-                                                                           if (var1 + 2045.0F >= this.resolveSecondStage()) {
-                                                                              var41 = var2;
-                                                                              return var41;
+                                                                           if (candidate >= this.resolveSecondStage()) {
+                                                                              return candidate;
                                                                            } else {
-                                                                              var1 = 9309.0F;
-                                                                              var2 = (float)(var1 + this.searchDoubleLevelOne());
-                                                                              if (var2 >= (float)this.resolveBaseScore()) {
-                                                                                 var41 = var2;
-                                                                                 return var41;
+                                                                              candidate = (float)(9309.0F + this.searchDoubleLevelOne());
+                                                                              if (candidate >= this.resolveBaseScore()) {
+                                                                                 return candidate;
                                                                               } else {
-                                                                                 var1 = (float)this.resolveBucketIndex();
-                                                                                 var2 = var1 + 6890.0F;
-                                                                                 if (var1 + 6890.0F >= (float)this.computeFallbackFloat2()) {
-                                                                                    var41 = var2;
-                                                                                    return var41;
+                                                                                 candidate = this.resolveBucketIndex() + 6890.0F;
+                                                                                 if (candidate >= this.computeFallbackFloat2()) {
+                                                                                    return candidate;
                                                                                  } else {
-                                                                                    var1 = this.searchFloatLimit2();
-                                                                                    var2 = var1 + 7583.0F;
-                                                                                    if (var1 + 7583.0F >= this.resolveDoubleChainB()) {
-                                                                                       var41 = var2;
-                                                                                       return var41;
+                                                                                    candidate = this.searchFloatLimit2() + 7583.0F;
+                                                                                    if (candidate >= this.resolveDoubleChainB()) {
+                                                                                       return candidate;
                                                                                     } else {
-                                                                                       var1 = (float)this.probeIntLevel();
-                                                                                       var2 = var1 + 8775.0F;
+                                                                                       candidate = this.probeIntLevel() + 8775.0F;
                                                                                        // scanIntCandidate() is a bound here and a candidate
                                                                                        // in the 7801.0F step.
-                                                                                       if (var1 + 8775.0F >= (float)this.scanIntCandidate()) {
-                                                                                          var41 = var2;
-                                                                                          return var41;
+                                                                                       if (candidate >= this.scanIntCandidate()) {
+                                                                                          return candidate;
                                                                                        } else {
-                                                                                          var1 = this.scanFloatChainSecondary();
-                                                                                          var2 = var1 + 4241.0F;
-                                                                                          if (var1 + 4241.0F >= (float)this.scanIntBoundAlt()) {
-                                                                                             var41 = var2;
-                                                                                             return var41;
+                                                                                          candidate = this.scanFloatChainSecondary() + 4241.0F;
+                                                                                          if (candidate >= this.scanIntBoundAlt()) {
+                                                                                             return candidate;
                                                                                           } else {
-                                                                                             var1 = (float)this.firstPassFloatA();
-                                                                                             var2 = var1 + 5848.0F;
-                                                                                             if (var1 + 5848.0F >= (float)this.computeIntLimit()) {
-                                                                                                var41 = var2;
-                                                                                                return var41;
+                                                                                             candidate = this.firstPassFloatA() + 5848.0F;
+                                                                                             if (candidate >= this.computeIntLimit()) {
+                                                                                                return candidate;
                                                                                              } else {
-                                                                                                var1 = this.computeCount();
-                                                                                                var2 = var1 + 3586.0F;
-                                                                                                if (var1 + 3586.0F >= (float)this.resolveBaseScore()) {
-                                                                                                   var41 = var2;
-                                                                                                   return var41;
+                                                                                                candidate = this.computeCount() + 3586.0F;
+                                                                                                if (candidate >= this.resolveBaseScore()) {
+                                                                                                   return candidate;
                                                                                                 } else {
-                                                                                                   var1 = this.searchFloatLevelOne();
-                                                                                                   var2 = var1 + 6527.0F;
-                                                                                                   if (var1 + 6527.0F >= (float)this.computeThresholdGamma()) {
-                                                                                                      var41 = var2;
-                                                                                                      return var41;
+                                                                                                   candidate = this.searchFloatLevelOne() + 6527.0F;
+                                                                                                   if (candidate >= this.computeThresholdGamma()) {
+                                                                                                      return candidate;
                                                                                                    } else {
-                                                                                                      var1 = (float)this.scanIntCandidate();
-                                                                                                      var2 = var1 + 7801.0F;
-                                                                                                      if (var1 + 7801.0F >= this.secondReachableInt()) {
-                                                                                                         var41 = var2;
-                                                                                                         return var41;
+                                                                                                      candidate = this.scanIntCandidate() + 7801.0F;
+                                                                                                      if (candidate >= this.secondReachableInt()) {
+                                                                                                         return candidate;
                                                                                                       } else {
-                                                                                                         var1 = this.firstPassFloatA();
-                                                                                                         var2 = var1 + 4722.0F;
-                                                                                                         if (var1 + 4722.0F >= this.computeBaseValue()) {
-                                                                                                            var41 = var2;
-                                                                                                            return var41;
+                                                                                                         candidate = this.firstPassFloatA() + 4722.0F;
+                                                                                                         if (candidate >= this.computeBaseValue()) {
+                                                                                                            return candidate;
                                                                                                          } else {
-                                                                                                            var1 = this.computeThresholdDelta();
-                                                                                                            var2 = var1 + 7970.0F;
+                                                                                                            candidate = this.computeThresholdDelta() + 7970.0F;
                                                                                                             // The bound is the whole result of
                                                                                                             // findSecondDoubleThreshold(). Its 5612.0F step
                                                                                                             // calls findDoubleThreshold2(), and that chain can
                                                                                                             // in turn call back into this method.
-                                                                                                            if (var1 + 7970.0F >= this.findSecondDoubleThreshold()) {
-                                                                                                               var41 = var2;
-                                                                                                               return var41;
+                                                                                                            if (candidate >= this.findSecondDoubleThreshold()) {
+                                                                                                               return candidate;
                                                                                                             } else {
-                                                                                                               var1 = this.findFloatSeedThreshold();
-                                                                                                               var2 = var1 + 5703.0F;
-                                                                                                               if (var1 + 5703.0F >= this.probeThird()) {
-                                                                                                                  var41 = var2;
-                                                                                                                  return var41;
+                                                                                                               candidate = this.findFloatSeedThreshold() + 5703.0F;
+                                                                                                               if (candidate >= this.probeThird()) {
+                                                                                                                  return candidate;
                                                                                                                } else {
-                                                                                                                  var1 = 5862.0F;
-                                                                                                                  var2 = (float)(var1 + this.computeDoubleBound());
-                                                                                                                  if (var2 >= (float)this.computeFallbackFloat2()) {
-                                                                                                                     var41 = var2;
-                                                                                                                     return var41;
+                                                                                                                  candidate = (float)(5862.0F + this.computeDoubleBound());
+                                                                                                                  if (candidate >= this.computeFallbackFloat2()) {
+                                                                                                                     return candidate;
                                                                                                                   } else {
                                                                                                                      // This is the fourth run of findDoubleThreshold2().
                                                                                                                      // Here 2511.0F is added in double and the sum is
-                                                                                                                     // narrowed to float once. var1 then holds the tested
-                                                                                                                     // sum directly, with no separate constant variable.
-                                                                                                                     var1 = (float)(2511.0F + this.findDoubleThreshold2());
-                                                                                                                     var2 = var1;
-                                                                                                                     if (var1 >= (float)this.resolveFloatLevel()) {
-                                                                                                                        var41 = var1;
-                                                                                                                        return var41;
+                                                                                                                     // narrowed to float once.
+                                                                                                                     candidate = (float)(2511.0F + this.findDoubleThreshold2());
+                                                                                                                     if (candidate >= this.resolveFloatLevel()) {
+                                                                                                                        return candidate;
                                                                                                                      } else {
-                                                                                                                        var1 = this.scanFloatChainPrimary();
-                                                                                                                        // var42, var2 and the condition all hold the same
-                                                                                                                        // float sum. Only var41 is returned.
-                                                                                                                        float var42 = var1 + 8952.0F;
-                                                                                                                        var2 = var42;
-                                                                                                                        if (var1 + 8952.0F >= (float)this.searchIntLevel()) {
-                                                                                                                           var41 = var42;
-                                                                                                                           return var41;
+                                                                                                                        candidate = this.scanFloatChainPrimary() + 8952.0F;
+                                                                                                                        if (candidate >= this.searchIntLevel()) {
+                                                                                                                           return candidate;
                                                                                                                         } else {
-                                                                                                                           var1 = this.scanFloatCandidate();
-                                                                                                                           var42 = var1 + 8436.0F;
-                                                                                                                           var2 = var42;
-                                                                                                                           if (var1 + 8436.0F >= this.computeDoubleBlend()) {
-                                                                                                                              var41 = var42;
-                                                                                                                              return var41;
+                                                                                                                           candidate = this.scanFloatCandidate() + 8436.0F;
+                                                                                                                           if (candidate >= this.computeDoubleBlend()) {
+                                                                                                                              return candidate;
                                                                                                                            } else {
-                                                                                                                              var1 = this.computeThirdLevel();
-                                                                                                                              var42 = var1 + 1562.0F;
-                                                                                                                              var2 = var42;
-                                                                                                                              if (var1 + 1562.0F >= (float)this.computeIntSequence()) {
-                                                                                                                                 var41 = var42;
-                                                                                                                                 return var41;
+                                                                                                                              candidate = this.computeThirdLevel() + 1562.0F;
+                                                                                                                              if (candidate >= this.computeIntSequence()) {
+                                                                                                                                 return candidate;
                                                                                                                               } else {
-                                                                                                                                 var1 = 5762.0F;
-                                                                                                                                 var2 = (float)(var1 + this.computeDoubleOffset());
-                                                                                                                                 if (var2 >= (float)this.findIntThreshold2()) {
-                                                                                                                                    var41 = var2;
-                                                                                                                                    return var41;
+                                                                                                                                 candidate = (float)(5762.0F + this.computeDoubleOffset());
+                                                                                                                                 if (candidate >= this.findIntThreshold2()) {
+                                                                                                                                    return candidate;
                                                                                                                                  } else {
-                                                                                                                                    var1 = this.scanFloatCandidate();
-                                                                                                                                    var42 = var1 + 4381.0F;
-                                                                                                                                    var2 = var42;
-                                                                                                                                    if (var1 + 4381.0F >= this.scanDoubleChain()) {
-                                                                                                                                       var41 = var42;
-                                                                                                                                       return var41;
+                                                                                                                                    candidate = this.scanFloatCandidate() + 4381.0F;
+                                                                                                                                    if (candidate >= this.scanDoubleChain()) {
+                                                                                                                                       return candidate;
                                                                                                                                     } else {
-                                                                                                                                       var1 = (float)this.probeFloatLevel();
-                                                                                                                                       var42 = var1 + 9054.0F;
-                                                                                                                                       var2 = var42;
-                                                                                                                                       if (var1 + 9054.0F >= (float)this.scanIntLevel()) {
-                                                                                                                                          var41 = var42;
-                                                                                                                                          return var41;
+                                                                                                                                       candidate = this.probeFloatLevel() + 9054.0F;
+                                                                                                                                       if (candidate >= this.scanIntLevel()) {
+                                                                                                                                          return candidate;
                                                                                                                                        } else {
-                                                                                                                                          var1 = 1239.0F;
-                                                                                                                                          var2 = (float)(var1 + this.scanDoubleAlternate());
-                                                                                                                                          if (var2 >= (float)this.scanFloatChainPrimary()) {
-                                                                                                                                             var41 = var2;
-                                                                                                                                             return var41;
+                                                                                                                                          candidate = (float)(1239.0F + this.scanDoubleAlternate());
+                                                                                                                                          if (candidate >= this.scanFloatChainPrimary()) {
+                                                                                                                                             return candidate;
                                                                                                                                           } else {
-                                                                                                                                             var1 = (float)this.searchFloatLimit2();
-                                                                                                                                             var42 = var1 + 7614.0F;
-                                                                                                                                             var2 = var42;
-                                                                                                                                             if (var1 + 7614.0F >= (float)this.computeIntBlend()) {
-                                                                                                                                                var41 = var42;
-                                                                                                                                                return var41;
+                                                                                                                                             candidate = this.searchFloatLimit2() + 7614.0F;
+                                                                                                                                             if (candidate >= this.computeIntBlend()) {
+                                                                                                                                                return candidate;
                                                                                                                                              } else {
-                                                                                                                                                var1 = this.resolveBoundedValue();
-                                                                                                                                                var42 = var1 + 1420.0F;
-                                                                                                                                                var2 = var42;
-                                                                                                                                                if (var1 + 1420.0F >= (float)this.scanFloatChainSecondary()) {
-                                                                                                                                                   var41 = var42;
-                                                                                                                                                   return var41;
+                                                                                                                                                candidate = this.resolveBoundedValue() + 1420.0F;
+                                                                                                                                                if (candidate >= this.scanFloatChainSecondary()) {
+                                                                                                                                                   return candidate;
                                                                                                                                                 } else {
-                                                                                                                                                   var1 = 2320.0F;
-                                                                                                                                                   var2 = (float)(var1 + this.scanDoubleAlternate());
-                                                                                                                                                   if (var2 >= this.firstReachableDouble()) {
-                                                                                                                                                      var41 = var2;
-                                                                                                                                                      return var41;
+                                                                                                                                                   candidate = (float)(2320.0F + this.scanDoubleAlternate());
+                                                                                                                                                   if (candidate >= this.firstReachableDouble()) {
+                                                                                                                                                      return candidate;
                                                                                                                                                    } else {
-                                                                                                                                                      var1 = 5784.0F;
-                                                                                                                                                      var2 = (float)(var1 + this.resolveDoubleChainA());
-                                                                                                                                                      if (var2 >= (float)this.scanFloatChainSecondary()) {
-                                                                                                                                                         var41 = var2;
-                                                                                                                                                         return var41;
+                                                                                                                                                      candidate = (float)(5784.0F + this.resolveDoubleChainA());
+                                                                                                                                                      if (candidate >= this.scanFloatChainSecondary()) {
+                                                                                                                                                         return candidate;
                                                                                                                                                       } else {
-                                                                                                                                                         var1 = (float)this.computeTertiaryThreshold();
-                                                                                                                                                         var2 = var1 + 1227.0F;
-                                                                                                                                                         if (var1 + 1227.0F >= (float)this.computeThresholdDelta()) {
-                                                                                                                                                            var41 = var2;
-                                                                                                                                                            return var41;
+                                                                                                                                                         candidate = this.computeTertiaryThreshold() + 1227.0F;
+                                                                                                                                                         if (candidate >= this.computeThresholdDelta()) {
+                                                                                                                                                            return candidate;
                                                                                                                                                          } else {
-                                                                                                                                                            var1 = (float)this.computeIntBound();
-                                                                                                                                                            var2 = var1 + 1287.0F;
-                                                                                                                                                            if (var1 + 1287.0F >= (float)this.computeFirstLevel()) {
-                                                                                                                                                               var41 = var2;
-                                                                                                                                                               return var41;
+                                                                                                                                                            candidate = this.computeIntBound() + 1287.0F;
+                                                                                                                                                            if (candidate >= this.computeFirstLevel()) {
+                                                                                                                                                               return candidate;
                                                                                                                                                             } else {
                                                                                                                                                                // This calls findFloatThreshold2() again before the
                                                                                                                                                                // sum is formed. The nested call starts over at the
                                                                                                                                                                // top, including the six discarded calls and every
-                                                                                                                                                               // earlier step. The (float) cast does nothing to a
-                                                                                                                                                               // float result. This step cannot finish until that
+                                                                                                                                                               // earlier step. This step cannot finish until that
                                                                                                                                                                // nested call returns, and its result plus 5488.0F
                                                                                                                                                                // is then tested against pickFirstBound().
-                                                                                                                                                               var1 = (float)this.findFloatThreshold2();
-                                                                                                                                                               var2 = var1 + 5488.0F;
-                                                                                                                                                               if (var1 + 5488.0F >= (float)this.pickFirstBound()) {
-                                                                                                                                                                  var41 = var2;
-                                                                                                                                                                  return var41;
+                                                                                                                                                               candidate = this.findFloatThreshold2() + 5488.0F;
+                                                                                                                                                               if (candidate >= this.pickFirstBound()) {
+                                                                                                                                                                  return candidate;
                                                                                                                                                                } else {
-                                                                                                                                                                  var1 = this.scanFloatBound();
-                                                                                                                                                                  var2 = var1 + 3745.0F;
-                                                                                                                                                                  if (var1 + 3745.0F >= this.computeDoubleOffset()) {
-                                                                                                                                                                     var41 = var2;
-                                                                                                                                                                     return var41;
+                                                                                                                                                                  candidate = this.scanFloatBound() + 3745.0F;
+                                                                                                                                                                  if (candidate >= this.computeDoubleOffset()) {
+                                                                                                                                                                     return candidate;
                                                                                                                                                                   } else {
-                                                                                                                                                                     // In this last step the sum is stored in var41
-                                                                                                                                                                     // before the test, so the passing branch returns it
-                                                                                                                                                                     // directly.
-                                                                                                                                                                     var1 = 5880.0F;
-                                                                                                                                                                     var2 = (float)(var1 + this.searchDoubleLevelTwo());
-                                                                                                                                                                     var41 = var2;
-                                                                                                                                                                     if (var2 >= (float)this.computeIntLimit()) {
-                                                                                                                                                                        return var41;
+                                                                                                                                                                     candidate = (float)(5880.0F + this.searchDoubleLevelTwo());
+                                                                                                                                                                     if (candidate >= this.computeIntLimit()) {
+                                                                                                                                                                        return candidate;
                                                                                                                                                                      } else {
                                                                                                                                                                         // This is the 0.0F fallback. A sum that passes can
                                                                                                                                                                         // also be 0.0F, for example a searchDoubleLevelTwo()
                                                                                                                                                                         // of -5880.0 against an int bound of 0 or below. A
                                                                                                                                                                         // NaN sum always fails its test, so NaN is never
                                                                                                                                                                         // returned.
-                                                                                                                                                                        var2 = 0.0F;
-                                                                                                                                                                        var41 = var2;
-                                                                                                                                                                        return var41;
+                                                                                                                                                                        return 0.0F;
                                                                                                                                                                      }
                                                                                                                                                                   }
                                                                                                                                                                }
