@@ -11209,7 +11209,7 @@ public class ThresholdChain {
      * moves on.
      */
     private float findFloatThreshold3() {
-        float result=0.0f;;
+        float result=0.0f;
         // For example, a base of 10.0f gives 7100.0f, which is returned if
         // computeSecondaryThreshold() is at most 7100.
         result=probeFloatLevel()+7090.0f;
@@ -11368,7 +11368,7 @@ public class ThresholdChain {
      * addition itself can round.
      */
     private double findDoubleThreshold() {
-        double result=0.0;;
+        double result=0.0;
         // For example, a base of 4 from findIntThreshold() gives 6300.0, which is returned if it
         // reaches computeSecondaryThreshold().
         result=findIntThreshold()+6296.0;
@@ -11521,7 +11521,7 @@ public class ThresholdChain {
     }
 
     private float findFloatSeedThreshold() {
-        float result=0.0f;;
+        float result=0.0f;
         searchDoubleLevelTwo();
         computeScaledFloat();
         findFloatThreshold2();
@@ -11701,7 +11701,7 @@ public class ThresholdChain {
      * Integer.MAX_VALUE.
      */
     private int findIntThreshold2() {
-        int result=0;;
+        int result=0;
         searchDoubleLevelOne();
         scanFloatCandidate();
         computeDoubleBlend();
