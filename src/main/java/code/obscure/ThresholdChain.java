@@ -10764,7 +10764,7 @@ public class ThresholdChain {
     }
 
 /**
- * ThresholdCalculator — each method tries a series of candidate values, each the
+ * Each method here tries a series of candidate values, each the
  * result of another method plus a constant, and returns the first candidate that
  * reaches its paired bound, or zero when none does.
  */
